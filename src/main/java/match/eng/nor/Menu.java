@@ -72,16 +72,19 @@ public class Menu
 			out.println("0 Quit");
 			out.print("Choice: ");
 			String choice = in.readLine();
-			if (choice == null || choice.trim().equals("0"))
+			if (choice == null)
+				return;
+			choice = choice.trim();
+			if (choice.equals("0"))
 				return;
 			Map<String, Set<String>> records;
-			if (choice.trim().equals("1"))
+			if (choice.equals("1"))
 				records = ENGLISH;
-			else if (choice.trim().equals("2"))
+			else if (choice.equals("2"))
 				records = NORWEGIAN;
 			else
 			{
-				out.println("Unknown choice: " + choice.trim());
+				out.println("Unknown choice: " + choice);
 				continue;
 			}
 			out.print("Word: ");
