@@ -92,12 +92,13 @@ public class Menu
 			if (word == null)
 				return;
 			word = word.trim().toLowerCase(Locale.ROOT);
+			Set<String> matches = records.get(word);
 			if (word.isEmpty())
 				out.println("No word given.");
-			else if (!records.containsKey(word))
+			else if (matches == null)
 				out.println("No match for \"" + word + "\".");
 			else
-				for (String match : records.get(word))
+				for (String match : matches)
 					out.println(match);
 		}
 	}
